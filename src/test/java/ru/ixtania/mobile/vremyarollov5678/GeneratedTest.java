@@ -18,7 +18,9 @@ public class GeneratedTest {
   @Test
   public void resourceIdsLieInAppPackageAndAreUniquePerType() throws Exception {
     Set<Integer> seen = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(6, types.length);
+    for (Class<?> type : types) {
       Field[] fields = type.getFields();
       assertTrue(type.getName(), fields.length > 0);
       int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
@@ -29,6 +31,5 @@ public class GeneratedTest {
         assertTrue(f.getName(), seen.add(id));
       }
     }
-    assertEquals(6, R.class.getDeclaredClasses().length);
   }
 }
